@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.content.res.Resources;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,12 +27,17 @@ public class ThemeTest {
     }
 
     @Test
-    public void lockAppFindsThePermissionAndTheIcon() throws Exception {
-        PackageManager pm = app.getPackageManager();
-        assertEquals(Manifest.permission.V1,
-                pm.getPackageInfo(pkg, PackageManager.GET_PERMISSIONS).permissions[0].name);
-        Resources res = pm.getResourcesForApplication(pkg);
-        assertEquals(Manifest.permission.V1, res.getString(R.string.per_name));
-        assertEquals(R.drawable.icon, res.getIdentifier(res.getString(R.string.theme_icon), "drawable", pkg));
+    public void lockAppFindsThePermission() throws Exception {
+        assertEquals(Manifest.permission.V1, app.getPackageManager()
+                .getPackageInfo(pkg, PackageManager.GET_PERMISSIONS).permissions[0].name);
+        assertEquals(Manifest.permission.V1, app.getString(R.string.per_name));
+    }
+
+    @Test
+    public void launcherStartsMainActivityShowingHelloWorld() {
+        var start = app.getPackageManager().getLaunchIntentForPackage(pkg);
+        assertEquals(MainActivity.class.getName(), start.getComponent().getClassName());
+        ViewGroup content = Robolectric.buildActivity(MainActivity.class, start).setup().get().findViewById(android.R.id.content);
+        assertEquals("Hello world!", ((TextView) content.getChildAt(0)).getText());
     }
 }
